@@ -17,7 +17,7 @@ public abstract class BaseImplementation$ApiMethodImpl<R extends Result, A exten
     public final Api<?> api;
 
     public BaseImplementation$ApiMethodImpl(Api<?> api, GoogleApiClient googleApiClient) {
-        super((GoogleApiClient) R$string.k(googleApiClient, "GoogleApiClient must not be null"));
+        super(R$string.k(googleApiClient, "GoogleApiClient must not be null"));
         R$string.k(api, "Api must not be null");
         clientKey = (Api.AnyClientKey<A>) api.a();
         this.api = api;
@@ -32,7 +32,7 @@ public abstract class BaseImplementation$ApiMethodImpl<R extends Result, A exten
     public final void execute(A client) throws DeadObjectException {
         // A simple client adapter is not passed on; the call runs with a null client.
         if (client instanceof SimpleClientAdapter) {
-            Objects.requireNonNull((SimpleClientAdapter) client);
+            Objects.requireNonNull(client);
             client = null;
         }
         try {
