@@ -3,7 +3,7 @@ package com.google.android.gms.common.api.internal;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 
-import com.google.android.gms.common.R$string;
+import com.google.android.gms.common.Preconditions;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Result;
@@ -17,8 +17,8 @@ public abstract class BaseImplementation$ApiMethodImpl<R extends Result, A exten
     public final Api<?> api;
 
     public BaseImplementation$ApiMethodImpl(Api<?> api, GoogleApiClient googleApiClient) {
-        super(R$string.k(googleApiClient, "GoogleApiClient must not be null"));
-        R$string.k(api, "Api must not be null");
+        super(Preconditions.k(googleApiClient, "GoogleApiClient must not be null"));
+        Preconditions.k(api, "Api must not be null");
         clientKey = (Api.AnyClientKey<A>) api.a();
         this.api = api;
     }
@@ -49,7 +49,7 @@ public abstract class BaseImplementation$ApiMethodImpl<R extends Result, A exten
 
     public final void setFailedResult(Status status) {
         // Only a non-success status is accepted here.
-        R$string.d(!status.B0(), "Failed result must not be success");
+        Preconditions.d(!status.B0(), "Failed result must not be success");
         f(c(status));
     }
 }

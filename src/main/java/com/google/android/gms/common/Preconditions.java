@@ -2,7 +2,7 @@ package com.google.android.gms.common;
 
 import java.util.Objects;
 
-public class R$string {
+public class Preconditions {
     public static <T> T k(T reference, String message) {
         return Objects.requireNonNull(reference, message);
     }
