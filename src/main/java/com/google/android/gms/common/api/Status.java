@@ -9,7 +9,7 @@ public class Status implements Result {
         this.statusMessage = statusMessage;
     }
 
-    public boolean B0() {
+    public boolean isSuccess() {
         return statusCode == 0;
     }
 }

@@ -49,7 +49,7 @@ public abstract class BaseImplementation$ApiMethodImpl<R extends Result, A exten
 
     public final void setFailedResult(Status status) {
         // Only a non-success status is accepted here.
-        Preconditions.d(!status.B0(), "Failed result must not be success");
+        Preconditions.d(!status.isSuccess(), "Failed result must not be success");
         f(c(status));
     }
 }
